@@ -19,4 +19,12 @@ public enum LogLevel
 	 * Entries of this enum.
 	 */
 	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+
+	/**
+	 * Returns the entries of this enum.
+	 */
+	public static EnumEntries getEntries()
+	{
+		return entries;
+	}
 }
