@@ -18,12 +18,12 @@ public enum LogLevel
 	/**
 	 * Entries of this enum.
 	 */
-	private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries<LogLevel> entries = EnumEntriesKt.enumEntries(values());
 
 	/**
 	 * Returns the entries of this enum.
 	 */
-	public static EnumEntries getEntries()
+	public static EnumEntries<LogLevel> getEntries()
 	{
 		return entries;
 	}
